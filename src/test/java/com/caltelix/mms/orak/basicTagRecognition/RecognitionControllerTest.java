@@ -69,6 +69,8 @@ class RecognitionControllerTest
         assertThat( boundaries.getTopx() ).isBetween( left, left + CODE_SIZE );
         assertThat( boundaries.getBottomy() ).isBetween( 20, 20 + CODE_SIZE );
         assertThat( boundaries.getTopy() ).isBetween( 20, 20 + CODE_SIZE );
+        // bottom-left and top-right corners span the code
+        assertThat( boundaries.getBottomy() - boundaries.getTopy() ).isGreaterThan( CODE_SIZE / 3 );
     }
 
     private static BufferedImage whiteImage( final int width, final int height )

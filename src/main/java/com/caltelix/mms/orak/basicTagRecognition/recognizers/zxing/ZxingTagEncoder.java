@@ -48,11 +48,11 @@ public class ZxingTagEncoder
     {
         final Boundaries boundaries = new Boundaries();
 
-        // first and last result point span the tag
+        // bottom-left and top-right finder pattern span the tag; a fourth point is the alignment pattern
         boundaries.setBottomx( (int) resultPoints[0].getX() );
         boundaries.setBottomy( (int) resultPoints[0].getY() );
-        boundaries.setTopx( (int) resultPoints[ resultPoints.length -1 ].getX() );
-        boundaries.setTopy( (int) resultPoints[ resultPoints.length -1 ].getY() );
+        boundaries.setTopx( (int) resultPoints[2].getX() );
+        boundaries.setTopy( (int) resultPoints[2].getY() );
         return boundaries;
     }
 
