@@ -25,9 +25,7 @@ public class ZxingRecognizer implements Recognizer
 
         List<OrientedTag> orientedTags = new ArrayList<>();
 
-        LuminanceSource source;
-
-        source = frameConverter.createLuminanceSourceFrom( frame );
+        final LuminanceSource source = frameConverter.createLuminanceSourceFrom( frame );
 
         if ( source != null )
         {
